@@ -1,0 +1,35 @@
+// Stand-in for Teamcenter's TCComponent.
+package com.teamcenter.rac.kernel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TCComponent
+{
+	private TCSession m_session;
+	private String m_type;
+	private Map<String, String> m_properties = new HashMap<>();
+
+	public TCComponent(TCSession session, String type, String objectName)
+	{
+		m_session = session;
+		m_type = type;
+		m_properties.put("object_name", objectName);
+	}
+
+	public TCSession getSession() { return m_session; }
+
+	public String getType() { return m_type; }
+
+	public String getProperty(String name) { return m_properties.get(name); }
+
+	public void setProperty(String name, String value) { m_properties.put(name, value); }
+
+	public void lock() {}
+
+	public void save() throws TCException {}
+
+	public void unlock() {}
+
+	public void refresh() {}
+}
