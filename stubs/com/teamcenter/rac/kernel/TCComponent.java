@@ -9,6 +9,7 @@ public class TCComponent
 	private TCSession m_session;
 	private String m_type;
 	private Map<String, String> m_properties = new HashMap<>();
+	private boolean m_locked;
 
 	public TCComponent(TCSession session, String type, String objectName)
 	{
@@ -23,13 +24,15 @@ public class TCComponent
 
 	public String getProperty(String name) { return m_properties.get(name); }
 
-	public void setProperty(String name, String value) { m_properties.put(name, value); }
+	public void setProperty(String name, String value) throws TCException { if (value.length() > 128) throw new TCException(); m_properties.put(name, value); }
 
-	public void lock() {}
+	public void lock() { m_locked = true; }
 
 	public void save() throws TCException {}
 
-	public void unlock() {}
+	public void unlock() { m_locked = false; }
+
+	public boolean isLocked() { return m_locked; }
 
 	public void refresh() {}
 }

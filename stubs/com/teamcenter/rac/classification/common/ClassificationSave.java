@@ -34,7 +34,7 @@ public class ClassificationSave
 		{
 			public ICSApplicationObject getICSApplicationObject() { return object; }
 		}).executeCommand();
-		return revision.getProperty("object_name");
+		return revision.getProperty("object_name") + (revision.isLocked() ? " (locked)" : "");
 	}
 
 	public static void main(String[] args)

@@ -137,12 +137,16 @@ public class G4MSaveParsaPostHook extends AbstractAIFCommand
 							// printed.
 							boolean verdict = accessSVc.checkPrivilege(revcomp, "WRITE");
 							if(verdict) {
-							// Lock must precede setProperty and save, and unlock follows; a
-							// TCException thrown in between skips unlock and refresh.
+							// Lock must precede setProperty and save, and unlock follows even when
+							// either throws; a TCException thrown in between skips only refresh.
 							revcomp.lock();
+							try {
 							revcomp.setProperty("object_name",objectname);
 							revcomp.save();
+							}
+							finally {
 							revcomp.unlock();
+							}
 							revcomp.refresh();
 							System.out.println("Revision name is updated as = "+ objectname);
 							}
@@ -153,6 +157,7 @@ public class G4MSaveParsaPostHook extends AbstractAIFCommand
 
 						catch (TCException e)
 						{
+							System.out.println("Revision name is not updated: "+ e.getMessage());
 						}
 
 					}

@@ -20,4 +20,10 @@ public class G4MSaveParsaPostHookTest
 		assertEquals("Bolt", save("ItemRevision", "READ", "Bolt", "1000", "1000=M10"));
 		assertEquals("Bolt", save("ItemRevision", "WRITE", "Bolt", "", "1000=M10"));
 	}
+
+	@Test
+	public void unlocksWhenSettingTheNameFails()
+	{
+		assertEquals("Bolt", save("ItemRevision", "WRITE", "Bolt", "1000", "1000=" + "M".repeat(128)));
+	}
 }
