@@ -7,10 +7,6 @@ import org.eclipse.ui.PlatformUI;
 
 public class UiStartup implements IStartup {
 
-	public UiStartup() {
-		super();
-	}
-
 	public void earlyStartup()
 	   {
 	      // Runs off the UI thread after workbench startup; with no open window the body does
