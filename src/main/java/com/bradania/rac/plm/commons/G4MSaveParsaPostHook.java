@@ -35,8 +35,7 @@ public class G4MSaveParsaPostHook extends AbstractAIFCommand
 		if(m_context.getICSApplicationObject() != null) {
 			ICSProperty[] properties = m_context.getICSApplicationObject().getProperties();
 
-			TCComponent revcomp = null;
-			revcomp = (TCComponent) m_context.getICSApplicationObject().getClassifiedComponent();
+			TCComponent revcomp = (TCComponent) m_context.getICSApplicationObject().getClassifiedComponent();
 
 			if(revcomp != null )
 			{
@@ -123,7 +122,7 @@ public class G4MSaveParsaPostHook extends AbstractAIFCommand
 							// becomes "Bolt~M10".
 							String[] objspli= objectname.split("~");
 							if(objspli.length >0) {
-								objectname = objectname.split("~")[0];
+								objectname = objspli[0];
 							}
 							objectname = objectname + "~"+ consattrval;
 							// consattrval always ends in "~", so this drops that final separator.
